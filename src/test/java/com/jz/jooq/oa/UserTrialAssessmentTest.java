@@ -67,8 +67,9 @@ public class UserTrialAssessmentTest {
 
 		com.jz.jooq.oa.tables.UserTrialAssessment t = T.as("t");
 		assertEquals(Arrays.asList("u2"), create.select(t.UID).from(t).where(t.STATUS.eq(100)).fetch(t.UID));
+		com.jz.jooq.oa.tables.UserTrialAssessment old = T.rename("user_trial_assessment_old");
 		assertEquals("select `oa`.`user_trial_assessment_old`.`uid` from `oa`.`user_trial_assessment_old`",
-			create.render(create.select(T.rename("user_trial_assessment_old").UID).from(T.rename("user_trial_assessment_old"))));
+			create.render(create.select(old.UID).from(old)));
 
 		assertEquals(1, create.deleteFrom(T).where(T.UID.eq("u1")).execute());
 		assertEquals(Arrays.asList("u2"), create.select(T.UID).from(T).fetch(T.UID));
